@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public record PartDefinition(ModelPart part) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		ModelPart child = new ModelPart(cubes.boxes, new LinkedHashMap<>());
+		part.children().put(name, child);
+		return new PartDefinition(child);
+	}
+}
