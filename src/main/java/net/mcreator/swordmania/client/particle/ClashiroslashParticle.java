@@ -60,9 +60,7 @@ public class ClashiroslashParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Once the flag checked here is set, the sprite is no longer changed.
 		if (!this.f_107220_) {
-			// For an integer count the first argument is always 1, for example 7 / 1 % 1 + 1 = 1.
-			// The second argument is also 1, so the same frame is requested every tick.
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 }
